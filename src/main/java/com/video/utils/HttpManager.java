@@ -28,7 +28,7 @@ public class HttpManager {
 		try {
 			result = RequestByHttpPost.doPost(null, updateUrl);
 		} catch (Exception e) {
-
+			result = "";
 			e.printStackTrace();
 		}
 		return result;
@@ -44,7 +44,7 @@ public class HttpManager {
 		try {
 			result = RequestByHttpPost.doPost(null, downloadUrl);
 		} catch (Exception e) {
-
+			result = "";
 			e.printStackTrace();
 		}
 		return result;
@@ -59,7 +59,7 @@ public class HttpManager {
 	
 			result=RequestByHttpPost.doGet(baseURL);
 		} catch (Exception e) {
-
+			result = "";
 			e.printStackTrace();
 		}
 		return result;
@@ -75,7 +75,7 @@ public class HttpManager {
 		try {
 			result = RequestByHttpPost.doPost(null, downloadUrl);
 		} catch (Exception e) {
-
+			result = "";
 			e.printStackTrace();
 		}
 		return result;

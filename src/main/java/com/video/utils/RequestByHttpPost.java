@@ -17,9 +17,9 @@ public class RequestByHttpPost {
 		conn.setRequestMethod("POST");
 		if (params != null) {
 			conn.setDoOutput(true);
-			conn.getOutputStream().write(params.getBytes("UTF-8"));
+			conn.getOutputStream().write(params.getBytes());
 		}
-		Scanner in = new Scanner(conn.getInputStream(), "UTF-8").useDelimiter("\\A");
+		Scanner in = new Scanner(conn.getInputStream()).useDelimiter("\\A");
 		return in.hasNext() ? in.next() : "";
 	}
 
@@ -27,7 +27,7 @@ public class RequestByHttpPost {
 	 * GET请求
 	 */
 	public static String doGet(String url) throws Exception {
-		Scanner in = new Scanner(new URL(url).openStream(), "UTF-8").useDelimiter("\\A");
+		Scanner in = new Scanner(new URL(url).openStream()).useDelimiter("\\A");
 		return in.hasNext() ? in.next() : "";
 	}
 }

@@ -12,7 +12,7 @@ public class HttpManagerTest {
 
 	@Test
 	public void fourJobs() throws Exception {
-		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		HttpServer server = HttpServer.create(new InetSocketAddress(0), 0);
 		server.createContext("/", ex -> {
 			ex.sendResponseHeaders(200, 0);
 			ex.getResponseBody().write((ex.getRequestMethod() + ex.getRequestURI().getPath()).getBytes());
@@ -23,11 +23,11 @@ public class HttpManagerTest {
 		System.setProperty("http.proxyPort", "" + server.getAddress().getPort());
 		mockStatic(Log.class);
 		HttpManager http = HttpManager.getInstance();
-		assertEquals("GET/img", http.getImageUrl("http://api.host.example/img"));
+		assertEquals("GET/img", http.getImageUrl("http://x/img") + http.getImageUrl(""));
 		assertEquals("POST/bsc/twyy/gx/dwjson", http.getDownloadUrl());
 		assertEquals("POST/apk/yyvodnew/bsc/jjyy/pf/pfjson", http.getAppStoreInfo());
 		assertEquals("POST/bsc/twyy/gx/tjson", http.isUpdate());
 		server.stop(0);
-		assertEquals("POST/bsc/twyy/gx/tjson", http.isUpdate());
+		assertEquals("", http.isUpdate());
 	}
 }
