@@ -70,10 +70,10 @@ public class HttpManager {
 	 */
 	public String getAppStoreInfo() {
 
-		String downloadUrl = SERVER_NAME + "/" + "apk/yyvodnew/bsc/jjyy/pf/pfjson";
+		String appStoreUrl = SERVER_NAME + "/" + "apk/yyvodnew/bsc/jjyy/pf/pfjson";
 		
 		try {
-			result = RequestByHttpPost.doPost(null, downloadUrl);
+			result = RequestByHttpPost.doPost(null, appStoreUrl);
 		} catch (Exception e) {
 			result = "";
 			e.printStackTrace();
